@@ -1,0 +1,7 @@
+// Stand-in for the game runtime, which is not part of this project.
+package Runtime;
+
+import android.app.Activity;
+
+public class MMFRuntime extends Activity {
+}
